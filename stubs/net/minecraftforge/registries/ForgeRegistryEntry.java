@@ -1,0 +1,16 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	public String registryName;
+
+	public final V setRegistryName(String name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	@Override
+	public String toString() {
+		return registryName;
+	}
+}
