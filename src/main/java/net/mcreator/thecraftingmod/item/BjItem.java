@@ -45,9 +45,9 @@ public class BjItem extends TheCraftingModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222441_le, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222441_le, 1));
 			}
-		}, 3, (float) 20, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+		}, 3, 20f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("bj"));
 	}
 }

@@ -45,7 +45,7 @@ public class DcItem extends TheCraftingModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 15, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+		}, 3, 15f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("dc"));
 	}
 }
