@@ -27,7 +27,7 @@ public class TheCraftingModTest {
 	public void loadingRegistersEveryElementAndFillsTheTab() {
 		assertEquals("{the_crafting_mod:hj_portal=hj_portal}", Main.blocks + "");
 		assertEquals("[bj, dc, fesd, flesh, fyhr, hj, pizza, pizzaslice, siliconpickaxe, sillicon]", Main.items.values() + "");
-		assertSame(SilliconItem.block, ModItemGroup.tab.func_78016_d().item);
+		assertSame(SilliconItem.item, ModItemGroup.tab.func_78016_d().item);
 		for (Item item : Main.items.values())
 			assertSame(ModItemGroup.tab, item.properties.group);
 	}
@@ -42,24 +42,24 @@ public class TheCraftingModTest {
 
 	@Test
 	public void toolsAndFoodsKeepTheirValues() {
-		assertEquals("SwordItem 100 5.0 20.0", describe(BjItem.block));
-		assertEquals("SwordItem 100 5.0 15.0", describe(DcItem.block));
-		assertEquals("PickaxeItem 100 3.0 -3.0", describe(SiliconpickaxeItem.block));
-		assertSame(Blocks.field_222441_le, ((TieredItem) BjItem.block).tier.func_200924_f().stacks[0].item);
-		assertEquals(0, ((TieredItem) DcItem.block).tier.func_200924_f().stacks.length);
-		assertEquals("EAT 8 0.3 false 64", describe(PizzaItem.block));
-		assertEquals("EAT 4 0.3 false 8", describe(PizzasliceItem.block));
-		assertEquals("EAT 4 0.3 false 64", describe(FyhrItem.block));
-		assertEquals("EAT 4 0.3 true 64", describe(FesdItem.block));
-		assertEquals("EAT -12 0.3 true 64", describe(FleshItem.block));
+		assertEquals("SwordItem 100 5.0 20.0", describe(BjItem.item));
+		assertEquals("SwordItem 100 5.0 15.0", describe(DcItem.item));
+		assertEquals("PickaxeItem 100 3.0 -3.0", describe(SiliconpickaxeItem.item));
+		assertSame(Blocks.field_222441_le, ((TieredItem) BjItem.item).tier.func_200924_f().stacks[0].item);
+		assertEquals(0, ((TieredItem) DcItem.item).tier.func_200924_f().stacks.length);
+		assertEquals("EAT 8 0.3 false 64", describe(PizzaItem.item));
+		assertEquals("EAT 4 0.3 false 8", describe(PizzasliceItem.item));
+		assertEquals("EAT 4 0.3 false 64", describe(FyhrItem.item));
+		assertEquals("EAT 4 0.3 true 64", describe(FesdItem.item));
+		assertEquals("EAT -12 0.3 true 64", describe(FleshItem.item));
 	}
 
 	@Test
 	public void igniterLightsThePortalOnAirWhereThePlayerMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(HjItem.block, 1);
-		IntFunction<ActionResultType> ignite = x -> HjItem.block.func_195939_a(
+		ItemStack igniter = new ItemStack(HjItem.item, 1);
+		IntFunction<ActionResultType> ignite = x -> HjItem.item.func_195939_a(
 				new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(x, 0, 0), Direction.UP));
 		world.blocks.put("1 1 0", Blocks.field_222441_le);
 		assertEquals(ActionResultType.SUCCESS, ignite.apply(0));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BjItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:bj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BjItem(TheCraftingModModElements instance) {
 		super(instance, 25);

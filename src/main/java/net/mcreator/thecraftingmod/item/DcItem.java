@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DcItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:dc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DcItem(TheCraftingModModElements instance) {
 		super(instance, 29);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FesdItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:fesd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FesdItem(TheCraftingModModElements instance) {
 		super(instance, 14);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FleshItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FleshItem(TheCraftingModModElements instance) {
 		super(instance, 59);

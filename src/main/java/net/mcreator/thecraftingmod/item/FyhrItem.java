@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FyhrItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:fyhr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FyhrItem(TheCraftingModModElements instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HjItem extends Item {
 
 	@ObjectHolder("the_crafting_mod:hj")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HjItem() {
 		super(new Item.Properties().func_200916_a(ModItemGroup.tab).func_200918_c(64));

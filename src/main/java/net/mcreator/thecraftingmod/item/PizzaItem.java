@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PizzaItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(TheCraftingModModElements instance) {
 		super(instance, 11);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PizzasliceItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:pizzaslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzasliceItem(TheCraftingModModElements instance) {
 		super(instance, 12);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SiliconpickaxeItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:siliconpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SiliconpickaxeItem(TheCraftingModModElements instance) {
 		super(instance, 54);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SilliconItem extends TheCraftingModModElements.ModElement {
 
 	@ObjectHolder("the_crafting_mod:sillicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilliconItem(TheCraftingModModElements instance) {
 		super(instance, 52);

@@ -21,7 +21,7 @@ public class ModItemGroup extends TheCraftingModModElements.ModElement {
 			@SuppressWarnings("deprecation")
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilliconItem.block, 1);
+				return new ItemStack(SilliconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
